@@ -37,8 +37,7 @@ public class Config {
 	 */
 	public void setCrsmServers(String crsmServers) {
 		if(StringUtil.assertNotNull(crsmServers)){
-			String[] ss = StringUtils.split(crsmServers, ";");
-			Config.crsmServers = ss;
+			Config.crsmServers = StringUtils.split(crsmServers, ";");
 		}
 	}
 
